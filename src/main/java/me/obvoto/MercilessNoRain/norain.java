@@ -18,14 +18,14 @@ public class norain extends JavaPlugin implements Listener
   public void onEnable()
   {
     PluginDescriptionFile pdfFile = getDescription();
-    this.logger.info(new StringBuilder().append("[").append(pdfFile.getName()).append("] version ").append(pdfFile.getVersion()).append(" has been enabled!").toString());
+    this.logger.info("[" + pdfFile.getName() + "] version " + pdfFile.getVersion() + " has been enabled!");
     // Without registering, the weather handler below never runs; this class serves as both
     // listener and owning plugin.
     getServer().getPluginManager().registerEvents(this, this);
   }
   public void onDisable() {
     PluginDescriptionFile pdfFile = getDescription();
-    this.logger.info(new StringBuilder().append("[").append(pdfFile.getName()).append("] version ").append(pdfFile.getVersion()).append(" has been disabled!").toString());
+    this.logger.info("[" + pdfFile.getName() + "] version " + pdfFile.getVersion() + " has been disabled!");
   }
 
   // Blocks rain from starting; changes back to clear weather are let through
